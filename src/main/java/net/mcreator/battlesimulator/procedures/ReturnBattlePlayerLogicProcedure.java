@@ -44,27 +44,27 @@ public class ReturnBattlePlayerLogicProcedure extends BattleSimulatorModElements
 		// LivingEntity, that side becomes ItemStack.field_190927_a, so the result then depends
 		// only on what entity itself wears.
 		return (world instanceof World) && ((world instanceof World) ? ((World) world).func_82736_K().func_223586_b(BattlesGameRule.gamerule) : false) && (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
-				? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() != (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b()
 						|| ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a).func_77973_b() != (entity instanceof LivingEntity
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b()
 										|| ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 												? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184582_a(
-														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 												: ItemStack.field_190927_a).func_77973_b() != (entity instanceof LivingEntity
-														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 														: ItemStack.field_190927_a).func_77973_b()
 														|| ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 																? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184582_a(
-																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 																: ItemStack.field_190927_a).func_77973_b() != (entity instanceof LivingEntity
-																		? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+																		? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 																		: ItemStack.field_190927_a).func_77973_b());
 	}
 }

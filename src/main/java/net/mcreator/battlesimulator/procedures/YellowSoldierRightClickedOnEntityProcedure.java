@@ -39,10 +39,10 @@ public class YellowSoldierRightClickedOnEntityProcedure extends BattleSimulatorM
 		// Items are compared with ==, so the held item must be the very instance the flag stack
 		// reports. A non-living source is tested with ItemStack.field_190927_a.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(YellowFlagItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(YellowFlagItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(YellowFlagItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(YellowFlagItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -50,8 +50,8 @@ public class YellowSoldierRightClickedOnEntityProcedure extends BattleSimulatorM
 			// This runs after entity is updated, so if both are the same entity it ends with the
 			// func_190920_e(0) stack.
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(YellowFlagItem.block, (int) (1));
-				_setstack.func_190920_e((int) (0));
+				ItemStack _setstack = new ItemStack(YellowFlagItem.block, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
